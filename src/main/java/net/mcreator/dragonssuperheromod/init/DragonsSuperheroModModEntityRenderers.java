@@ -1,7 +1,6 @@
 package net.mcreator.dragonssuperheromod.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class DragonsSuperheroModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the projectile type be drawn by the generic thrown-item renderer.
-		event.registerEntityRenderer((EntityType) DragonsSuperheroModModEntities.ENERGY_SHOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DragonsSuperheroModModEntities.ENERGY_SHOT.get(), ThrownItemRenderer::new);
 	}
 }
